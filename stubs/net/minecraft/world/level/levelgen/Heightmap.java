@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.level.levelgen;
+
+public interface Heightmap {
+	enum Types { MOTION_BLOCKING_NO_LEAVES }
+}
