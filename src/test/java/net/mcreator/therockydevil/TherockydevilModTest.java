@@ -37,16 +37,14 @@ class TherockydevilModTest {
 		Main.load();
 		ServerLevel level = new ServerLevel();
 		level.dayTime = dayTime;
-		for (int i = 0; i < 169; i++) { // one player near each spot within 30
-			level.entities.add(new Player(level));
-			level.entities.get(i).m_6034_(i / 13 * 5 - 30, 64, i % 13 * 5 - 30);
-		}
+		level.entities.add(new Player(level)); // one player: spots away from it are drawn again
+		level.entities.get(0).m_6034_(0, 64, 0);
 		return level;
 	}
 
 	static long stalkiesAfterTicks(ServerLevel level) {
 		for (int i = 0; i < 600000; i++)
-			SpawnProcedure.onEntityTick(new LivingEvent.LivingTickEvent(level.entities.get(84)));
+			SpawnProcedure.onEntityTick(new LivingEvent.LivingTickEvent(level.entities.get(0)));
 		return level.entities.stream().filter(e -> e instanceof RockystalkyEntity && e.m_20186_() == 64 && Math.abs(e.m_20185_() - .5) <= 30 && Math.abs(e.m_20189_() - .5) <= 30).count();
 	}
 

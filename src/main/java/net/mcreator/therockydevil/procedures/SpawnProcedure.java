@@ -56,9 +56,9 @@ public class SpawnProcedure {
 						}
 						break;
 					}
-					randomx = (double) (x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30));
-					randomz = (double) (z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30));
 				}
+				randomx = (double) (x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30));
+				randomz = (double) (z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30));
 			}
 		}
 	}
