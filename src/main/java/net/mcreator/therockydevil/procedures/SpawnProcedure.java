@@ -37,8 +37,8 @@ public class SpawnProcedure {
 		double randomz = 0;
 		if ((world.m_6443_(RockystalkyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 512, 512, 512), e -> true).isEmpty())
 				&& Math.random() < 0.00003) {
-			randomx = (double) (x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30));
-			randomz = (double) (z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30));
+			randomx = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+			randomz = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 			for (int index0 = 0; index0 < 1000; index0++) {
 				if (!(world.m_6443_(Player.class,
 						AABB.m_165882_(new Vec3(randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomx, (int) randomz), randomz), 5, 5, 5),
@@ -57,8 +57,8 @@ public class SpawnProcedure {
 						break;
 					}
 				}
-				randomx = (double) (x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30));
-				randomz = (double) (z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30));
+				randomx = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+				randomz = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 			}
 		}
 	}
